@@ -4,7 +4,7 @@ package net.minecraft.server.v1_8_R3;
 public class PacketPlayOutTitle implements Packet {
 
 	public static enum EnumTitleAction {
-		TITLE, SUBTITLE, CLEAR, RESET;
+		TITLE, SUBTITLE, TIMES, CLEAR, RESET;
 	}
 
 	public EnumTitleAction titleType;
@@ -17,6 +17,7 @@ public class PacketPlayOutTitle implements Packet {
 	}
 
 	public PacketPlayOutTitle(int fadeIn, int timeShowed, int fadeOut) {
+		this.titleType = EnumTitleAction.TIMES;
 		this.fadeIn = fadeIn;
 		this.timeShowed = timeShowed;
 		this.fadeOut = fadeOut;

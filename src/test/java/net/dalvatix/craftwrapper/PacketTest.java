@@ -44,7 +44,7 @@ public class PacketTest {
 	public void titleMapsEachTypeAndKeepsTheMessage() {
 		for(NMSEnums.TitleType type : NMSEnums.TitleType.values()) {
 			PacketPlayOutTitle title = send(new ServerPacketTitle(type, "\"" + type + "\""));
-			assertEquals(type == NMSEnums.TitleType.TIMES ? "TITLE" : type.name(), title.titleType.name());
+			assertEquals(type.name(), title.titleType.name());
 			assertEquals("\"" + type + "\"", title.message.json);
 		}
 	}
